@@ -23,7 +23,7 @@ public class ModEvents {
             double multiplier = Config.multiplier;
             // Fortune 2 at the default 1.5 gives 2 + 3 = 5, so 7 experience becomes 35.
             double multi = 2 + (fortune * multiplier);
-            event.setExpToDrop((int) Math.ceil((double) event.getExpToDrop() * multi));
+            event.setExpToDrop((int) Math.ceil(event.getExpToDrop() * multi));
         }
     }
 
@@ -39,7 +39,7 @@ public class ModEvents {
             double multiplier = Config.multiplier;
             double multi = 2 + (looting * multiplier);
             // Rounds up, so a fractional result never loses a point.
-            event.setDroppedExperience((int) Math.ceil((double) event.getDroppedExperience() * multi));
+            event.setDroppedExperience((int) Math.ceil(event.getDroppedExperience() * multi));
         }
     }
 
