@@ -20,9 +20,8 @@ public class ModEvents {
         // unchanged.
         int fortune = EnchantmentHelper.m_44836_(Enchantments.f_44987_, event.getPlayer());
         if (fortune > 0) {
-            double multiplier = Config.multiplier;
             // Fortune 2 at the default 1.5 gives 2 + 3 = 5, so 7 experience becomes 35.
-            double multi = 2 + (fortune * multiplier);
+            double multi = 2 + (fortune * Config.multiplier);
             event.setExpToDrop((int) Math.ceil(event.getExpToDrop() * multi));
         }
     }
@@ -36,8 +35,7 @@ public class ModEvents {
         int looting = EnchantmentHelper.m_44836_(Enchantments.f_44982_, event.getAttackingPlayer());
 
         if (looting > 0) {
-            double multiplier = Config.multiplier;
-            double multi = 2 + (looting * multiplier);
+            double multi = 2 + (looting * Config.multiplier);
             // Rounds up, so a fractional result never loses a point.
             event.setDroppedExperience((int) Math.ceil(event.getDroppedExperience() * multi));
         }
